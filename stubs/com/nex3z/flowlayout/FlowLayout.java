@@ -11,6 +11,9 @@ import android.view.ViewGroup;
  * fit in what is left of the current one.
  */
 public class FlowLayout extends ViewGroup {
+  /** The width of the widest row, padding included, found by the last measure. */
+  private int usedWidth;
+
   public FlowLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
@@ -20,8 +23,8 @@ public class FlowLayout extends ViewGroup {
     int maxWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
         ? Integer.MAX_VALUE : MeasureSpec.getSize(widthMeasureSpec);
     int height = place(maxWidth, widthMeasureSpec, heightMeasureSpec, false);
-    setMeasuredDimension(resolveSize(maxWidth == Integer.MAX_VALUE ? 0 : maxWidth,
-        widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    setMeasuredDimension(resolveSize(usedWidth, widthMeasureSpec),
+        resolveSize(height, heightMeasureSpec));
   }
 
   @Override
@@ -35,6 +38,7 @@ public class FlowLayout extends ViewGroup {
     int x = getPaddingLeft();
     int y = getPaddingTop();
     int rowHeight = 0;
+    usedWidth = getPaddingLeft() + getPaddingRight();
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
       if (child.getVisibility() == GONE) {
@@ -58,6 +62,7 @@ public class FlowLayout extends ViewGroup {
             childTop + child.getMeasuredHeight());
       }
       x += childWidth;
+      usedWidth = Math.max(usedWidth, x + getPaddingRight());
       rowHeight = Math.max(rowHeight, childHeight);
     }
     return y + rowHeight + getPaddingBottom();
