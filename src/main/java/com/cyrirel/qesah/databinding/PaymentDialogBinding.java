@@ -185,7 +185,7 @@ public final class PaymentDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PaymentDialogBinding((LinearLayout) rootView, bKash, coingate, flow2, flutterwave,
+      return new PaymentDialogBinding(paymentDialogCard, bKash, coingate, flow2, flutterwave,
           gpBilling, paymentDialogCard, paypalPayment, paytm, razorPay, stripe, uddoktaPay, upi);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -143,7 +143,7 @@ public final class ReportDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ReportDialogBinding((CardView) rootView, CoupanDialogClose, cardView18,
+      return new ReportDialogBinding(cardView18, CoupanDialogClose, cardView18,
           descriptionEditText, descriptionTextView, submitBtn, textView20, titleEditText,
           titleTextView);
     }
